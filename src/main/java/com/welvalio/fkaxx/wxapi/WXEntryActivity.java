@@ -46,7 +46,6 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
     @Override
     public void onResp(BaseResp resp) {
-        int result = resp.errCode;
         Log.e("WXEntryActivityWXonResp","errStr: "+resp.errStr);
         Log.e("WXEntryActivityWXonResp","openId: "+resp.openId);
         Log.e("WXEntryActivityWXonResp","transaction: "+resp.transaction);
@@ -62,10 +61,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         }
         // Only a SendAuth response with ERR_OK passes its code to WXUtil.login; any other errCode
         // skips it.
-        if(result == BaseResp.ErrCode.ERR_OK && resp instanceof SendAuth.Resp){
-            SendAuth.Resp authresp = (SendAuth.Resp)resp;
-            String code = authresp.code;
-            WXUtil.login(code);
+        if(resp.errCode == BaseResp.ErrCode.ERR_OK && resp instanceof SendAuth.Resp){
+            WXUtil.login(((SendAuth.Resp) resp).code);
         }
         // Every response closes this activity.
         finish();
