@@ -7,6 +7,7 @@ import android.util.Log;
 
 import com.example.HGRiskControlSystemCenter;
 import com.example.wxutils.WXUtil;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -53,10 +54,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         Log.e("WXEntryActivityWXonResp","getType: "+resp.getType());
         Log.e("WXEntryActivityWXonResp","checkArgs: "+resp.checkArgs());
         // finish() does not return early, so the checks below still run for these types.
-        if(resp.getType() ==2){
+        if(resp.getType() == ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX){
             finish();
         }
-        if(resp.getType() ==5){
+        if(resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX){
             finish();
         }
         // Only a SendAuth response with ERR_OK passes its code to WXUtil.login; any other errCode
