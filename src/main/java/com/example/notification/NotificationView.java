@@ -11,12 +11,12 @@ public abstract class NotificationView extends Activity {
 
     public abstract String getVersionName();
 
-    public abstract Class getNextAcitivity();
+    public abstract Class getNextActivity();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Class next = getNextAcitivity();
+        Class next = getNextActivity();
         if (next != null) {
             startActivity(new Intent(this, next)
                     .putExtra("channel", getChannel())

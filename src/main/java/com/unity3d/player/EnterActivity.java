@@ -19,7 +19,7 @@ public class EnterActivity extends NotificationView {
     }
 
     @Override
-    public Class getNextAcitivity() {
+    public Class getNextActivity() {
         try {
             // The class is looked up by name at runtime, so a missing class causes no compile
             // error.
